@@ -1,0 +1,7 @@
+package listener
+
+/**
+ * It adds nothing to BaseListener and serves as a distinct type name.
+ */
+interface ViewLifecycleListener : BaseListener {
+}
