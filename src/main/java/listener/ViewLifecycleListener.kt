@@ -5,3 +5,5 @@ package listener
  */
 interface ViewLifecycleListener : BaseListener {
 }
+
+interface BaseListener

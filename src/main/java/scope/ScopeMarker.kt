@@ -1,13 +1,14 @@
 package scope
 
 import kotlin.SinceKotlin
-import kotlin.internal.b
 import marker.MarkerAnnotation
 
 /**
  * It declares no members and only carries the three annotations above.
  */
 @SinceKotlin("1.3")
-@b
+@MarkerAnnotation
 @ApiMarker
-public interface ScopeMarker : MarkerAnnotation
+public interface ScopeMarker
+
+annotation class ApiMarker

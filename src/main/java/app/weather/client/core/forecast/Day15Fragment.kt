@@ -3,6 +3,7 @@ package app.weather.client.core.forecast
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 
 import app.weather.client.core.base.fragment.binding.BaseBindingFragment
@@ -120,4 +121,11 @@ class Day15Fragment
     }
 
 
+}
+
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.beginTransaction().replace(android.R.id.content, Day15Fragment()).commit()
+    }
 }

@@ -1,0 +1,3 @@
+package app.weather.client.core.annotation.layout
+
+annotation class LayoutId(val value: Int)

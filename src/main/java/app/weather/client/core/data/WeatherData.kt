@@ -1,0 +1,3 @@
+package app.weather.client.core.data
+
+class WeatherData(val days: List<String>)
