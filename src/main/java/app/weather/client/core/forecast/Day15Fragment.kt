@@ -35,10 +35,10 @@ class Day15Fragment
     private val day15Model by lazy {
         Day15Model()
     }
-    // Built on first use. It reads viewLifecycleOwner, so it must first be touched after the view
-    // exists, as in onCreatedAfterContextAccess.
+    // Built on first use and kept across views, so it is bound to the fragment's own lifecycle,
+    // which outlives each view's.
     private val adapter by lazy {
-        Day15PagerAdapter(activity, ViewLifecycleBinder(viewLifecycleOwner, this))
+        Day15PagerAdapter(activity, ViewLifecycleBinder(this, this))
     }
 
     // These are kept as fields so every observe call receives the same observer instance.
