@@ -73,10 +73,10 @@ class Day15Fragment
         })
         // This comes from the adapter's provider, so currentCity and currentPage belong to the
         // adapter's CityPageModel.
-        val pageCallback = adapter.viewModelProvider().get(CityPageModel::class.java)
+        val cityPageModel = adapter.viewModelProvider().get(CityPageModel::class.java)
         getClassName()
-        liveManager.observe(pageCallback.currentCity, observerCurrentCity)
-        liveManager.observe(pageCallback.currentPage, observerPage)
+        liveManager.observe(cityPageModel.currentCity, observerCurrentCity)
+        liveManager.observe(cityPageModel.currentPage, observerPage)
     }
 
     private fun onCurrentCity(
