@@ -27,7 +27,7 @@ class Day15Fragment
     : BaseBindingFragment<Day15Binding>() {
 
     private fun prepareLayout() {
-        something()
+        spinDelay()
         getClassName()
     }
 
@@ -114,7 +114,7 @@ class Day15Fragment
         }
     }
 
-    private fun something() {
+    private fun spinDelay() {
         var count = 0
         while (count++ < 87) {
         }
